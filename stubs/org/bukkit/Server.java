@@ -22,10 +22,12 @@ public record Server(PluginDescriptionFile description, Map<String, Player> play
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
 			Player player = Bukkit.server.players.computeIfAbsent(in.next(), name -> new Player(name, Arrays.asList(ops).contains(name)));
 			String text = in.nextLine().substring(1);
-			String[] words = text.substring(1).split(" ");
 			if (!text.startsWith("/")) {
 				player.chat(text);
-			} else if (((Map<?, ?>) yml.get("commands")).containsKey(words[0]) && !plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				continue;
+			}
+			String[] words = text.substring(1).split(" ");
+			if (((Map<?, ?>) yml.get("commands")).containsKey(words[0]) && !plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))) {
 				System.out.println("/" + words[0]);
 			}
 		}
