@@ -15,12 +15,12 @@ public record Server(PluginDescriptionFile description, Map<String, Player> play
 	public Player getPlayer(String name) { return players.get(name); }
 
 	public static void main(String... ops) throws Exception {
-		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		Bukkit.server = new Server(new PluginDescriptionFile((String) yml.get("name")), new HashMap<>());
+		Map<?, ?> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		Bukkit.server = new Server(() -> (String) yml.get("name"), new HashMap<>());
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNext();) {
-			Player player = Bukkit.server.players.computeIfAbsent(in.next(), name -> new Player(name, Arrays.asList(ops).contains(name)));
+			Player player = Bukkit.server.players.computeIfAbsent(in.next(), name -> new Player(name, List.of(ops).contains(name)));
 			String text = in.nextLine().substring(1);
 			if (!text.startsWith("/")) {
 				player.chat(text);
