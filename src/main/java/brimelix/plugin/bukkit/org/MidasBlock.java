@@ -32,9 +32,9 @@ public class MidasBlock extends JavaPlugin implements CommandExecutor {
         }
 
         public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        	Player player = (Player) sender;
+        	if (!(sender instanceof Player player)) return false;
            
-        	if(commandLabel.equalsIgnoreCase("inlove") && (player.hasPermission("cheesecmd.inlove"))) {  
+        	if(commandLabel.equalsIgnoreCase("inlove") && (player.hasPermission("cheesecmd.inlove")) && args.length > 1) {  
        		   	
        		 	Bukkit.broadcastMessage(ChatColor.AQUA +args[0]+ ChatColor.GOLD + " Is Now In Love With "+ ChatColor.AQUA + args[1] +ChatColor.GOLD+ "!");     			
 	        	return true;
@@ -47,7 +47,7 @@ public class MidasBlock extends JavaPlugin implements CommandExecutor {
         	Bukkit.getServer().broadcastMessage(ChatColor.AQUA + "You wouldn't get this from any other guy!");
         	Bukkit.getServer().broadcastMessage(ChatColor.GOLD + "  - Rick Astley");
         	return true;
-        } else if(commandLabel.equalsIgnoreCase("force") && (player.hasPermission("cheesecmd.force"))) { 
+        } else if(commandLabel.equalsIgnoreCase("force") && (player.hasPermission("cheesecmd.force")) && args.length > 1 && Bukkit.getServer().getPlayer(args[0]) != null) { 
         	
         	String name = args[1];
         	// Everything after the target player's name becomes the chat message
@@ -58,7 +58,7 @@ public class MidasBlock extends JavaPlugin implements CommandExecutor {
         	String message = lol.toString();
         	Bukkit.getServer().getPlayer(args[0]).chat(message);
     	return true;
-    } else if(commandLabel.equalsIgnoreCase("brokeup") && (player.hasPermission("cheesecmd.brokeup"))) {
+    } else if(commandLabel.equalsIgnoreCase("brokeup") && (player.hasPermission("cheesecmd.brokeup")) && args.length > 1) {
     	
    		 	Bukkit.broadcastMessage(ChatColor.AQUA + args[0] + ChatColor.GOLD + " Has Broke Up With "+ ChatColor.AQUA + args[1] +ChatColor.GOLD + "!");     			
     	return true;
