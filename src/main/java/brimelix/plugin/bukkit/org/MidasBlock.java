@@ -49,7 +49,6 @@ public class MidasBlock extends JavaPlugin implements CommandExecutor {
         	return true;
         } else if(commandLabel.equalsIgnoreCase("force") && (player.hasPermission("cheesecmd.force")) && args.length > 1 && Bukkit.getServer().getPlayer(args[0]) != null) { 
         	
-        	String name = args[1];
         	// Everything after the target player's name becomes the chat message
         	StringBuilder lol = new StringBuilder();
         	for (int i = 1; i < args.length; i++) {
