@@ -50,11 +50,11 @@ public class MidasBlock extends JavaPlugin implements CommandExecutor {
         } else if(commandLabel.equalsIgnoreCase("force") && (player.hasPermission("cheesecmd.force")) && args.length > 1 && Bukkit.getServer().getPlayer(args[0]) != null) { 
         	
         	// Everything after the target player's name becomes the chat message
-        	StringBuilder lol = new StringBuilder();
+        	StringBuilder messageBuilder = new StringBuilder();
         	for (int i = 1; i < args.length; i++) {
-        		lol.append(args[i] + " ");
+        		messageBuilder.append(args[i] + " ");
         	}
-        	String message = lol.toString();
+        	String message = messageBuilder.toString();
         	Bukkit.getServer().getPlayer(args[0]).chat(message);
     	return true;
     } else if(commandLabel.equalsIgnoreCase("brokeup") && (player.hasPermission("cheesecmd.brokeup")) && args.length > 1) {
